@@ -1,0 +1,18 @@
+// Stand-in for the game's Identifier: a namespace and a path.
+package net.minecraft;
+
+public record class_2960(String method_12836, String method_12832) {
+	public static class_2960 method_60654(String id) {
+		String[] parts = id.split(":", 2);
+		return parts.length == 1 ? new class_2960("minecraft", id) : new class_2960(parts[0], parts[1]);
+	}
+
+	public static class_2960 method_60655(String namespace, String path) {
+		return new class_2960(namespace, path);
+	}
+
+	@Override
+	public String toString() {
+		return method_12836 + ":" + method_12832;
+	}
+}
