@@ -28,7 +28,7 @@ public class Host {
 			for (JsonElement name : entrypoints.getAsJsonArray("main")) {
 				((ModInitializer) create(name)).onInitialize();
 			}
-			// The game opens the Combat tab with its own items, then lets the mods add theirs.
+			// The tab opens with the game's items, then the mods add theirs.
 			List<class_1792> combat = new ArrayList<>(List.of(class_1802.field_8370));
 			ItemGroupEvents.LISTENERS.getOrDefault(class_7706.field_40202, List.of()).forEach(listener -> listener.accept(new ItemGroupEvents.Entries(combat)));
 			System.out.println("Combat tab: " + combat);
@@ -46,7 +46,7 @@ public class Host {
 		}
 	}
 
-	private static Object create(JsonElement className) throws ReflectiveOperationException {
+	private static Object create(JsonElement className) throws Exception {
 		return Class.forName(className.getAsString()).getConstructor().newInstance();
 	}
 }

@@ -32,7 +32,7 @@ public class class_2447 {
 		return this;
 	}
 
-	// Criteria unlock recipes in the game's recipe book; the stand-in does not keep them.
+	// The recipe book's unlock criterion: not kept.
 	public class_2447 method_10429(String name, class_1792 criterion) {
 		return this;
 	}
