@@ -12,6 +12,10 @@ public class class_2378<T> {
 		return entry;
 	}
 
+	public T get(class_2960 id) {
+		return entries.get(id);
+	}
+
 	public class_2960 method_10221(T entry) {
 		return entries.keySet().stream().filter(id -> entries.get(id) == entry).findFirst().orElse(null);
 	}
